@@ -12,12 +12,12 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * java.nio.file classes are available on Android only from API 26.
      */
-    public static /* synthetic */ FileSystemException m(String exception) {
-        return new FileSystemException(exception);
+    public static /* synthetic */ FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
-    public static /* synthetic */ FileSystemLoopException m_2(String exception) {
-        return new FileSystemLoopException(exception);
+    public static /* synthetic */ FileSystemLoopException m_2(String file) {
+        return new FileSystemLoopException(file);
     }
 
     public static /* synthetic */ void m() {}
